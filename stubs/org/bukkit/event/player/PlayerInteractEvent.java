@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's PlayerInteractEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerInteractEvent { Player getPlayer(); }
