@@ -12,6 +12,7 @@ import org.bukkit.inventory.ItemStack;
 public class Player implements CommandSender {
 	public boolean op;
 	public Material hand = Material.AIR;
+	public String getName(){ return "Steve"; }
 	public boolean hasPermission(String name){ return op; }
 	public ItemStack getItemInHand(){ return hand::getId; }
 	public World getWorld(){ return location -> System.out.println("Lightning strikes " + location); }

@@ -16,10 +16,10 @@ public class Main extends JavaPlugin{
 	String prefix = ChatColor.AQUA+"["+ChatColor.WHITE+ChatColor.BOLD+"Zeus"+ChatColor.GOLD+ChatColor.BOLD+"Bolt"+ChatColor.AQUA+"] ";
 	
 	/**
-	 * Keys are players who turned lightning off. Values are only ever null, so check membership
+	 * Keys name players who turned lightning off. Values are only ever null, so check membership
 	 * with containsKey, never get().
 	 */
-	public final HashMap<Player, ArrayList<Block>> hashmap = new HashMap<Player,ArrayList<Block>>();
+	public final HashMap<String, ArrayList<Block>> hashmap = new HashMap<String,ArrayList<Block>>();
 	
 	public void onEnable(){
 		
@@ -37,7 +37,7 @@ public class Main extends JavaPlugin{
 	
  public  boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args){;
 		if(sender instanceof Player){
-			Player player = (Player) sender;
+			String player = ((Player) sender).getName();
 			if(command.getName().equalsIgnoreCase("zeusbolt")){
 				
 				if(sender.hasPermission("zeusbolt.toggle")){

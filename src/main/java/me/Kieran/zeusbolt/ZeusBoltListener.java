@@ -19,8 +19,8 @@ public class ZeusBoltListener implements Listener {
 	@EventHandler
 	public void onPlayerInteractBlock(PlayerInteractEvent evt){
 	
-		 // players present in the map have toggled lightning off
-		 if((evt.getPlayer().hasPermission("zeusbolt.allow"))&&(!plugin.hashmap.containsKey(evt.getPlayer())))
+		 // players named in the map have toggled lightning off
+		 if((evt.getPlayer().hasPermission("zeusbolt.allow"))&&(!plugin.hashmap.containsKey(evt.getPlayer().getName())))
 		  {
 		   // Only a stick in hand triggers a strike.
 		   if(evt.getPlayer().getItemInHand().getTypeId() == Material.STICK.getId())
