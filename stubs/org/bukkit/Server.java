@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: plays one player and the console against plugin.yml's plug-in.
+// Stand-in for a Bukkit server: loads plugin.yml's plug-in and plays one player and the console against it.
 package org.bukkit;
 
 import java.util.Properties;
@@ -18,14 +18,13 @@ public interface Server {
 		PluginManager pluginManager = new PluginManager();
 		plugin.server = () -> pluginManager;
 		plugin.onEnable();
-		Player[] player = { new Player() };
+		Player player = new Player();
 		for (String word : args) {
-			if (word.equals("op")) player[0].op = true;
-			else if (word.equals("stick")) player[0].hand = Material.STICK;
-			else if (word.equals("rejoin")) player[0] = new Player();
-			else if (word.equals("click")) pluginManager.callEvent(() -> player[0]);
+			if (word.equals("op")) player.op = true;
+			else if (word.equals("stick")) player.hand = Material.STICK;
+			else if (word.equals("click")) pluginManager.callEvent(() -> player);
 			else {
-				CommandSender sender = word.startsWith("/") ? player[0] : name -> true;
+				CommandSender sender = word.startsWith("/") ? player : name -> true;
 				String label = word.replaceFirst("^/", "");
 				if (!plugin.onCommand(sender, () -> label, label, new String[0])) sender.sendMessage(yml.getProperty("usage"));
 			}

@@ -16,7 +16,7 @@ public class Main extends JavaPlugin{
 	String prefix = ChatColor.AQUA+"["+ChatColor.WHITE+ChatColor.BOLD+"Zeus"+ChatColor.GOLD+ChatColor.BOLD+"Bolt"+ChatColor.AQUA+"] ";
 	
 	/**
-	 * Keys name players who turned lightning off. Values are only ever null, so check membership
+	 * Keys name the players who turned lightning off. Values are only ever null, so check membership
 	 * with containsKey, never get().
 	 */
 	public final HashMap<String, ArrayList<Block>> hashmap = new HashMap<String,ArrayList<Block>>();
