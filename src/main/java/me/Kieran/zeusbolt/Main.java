@@ -35,7 +35,7 @@ public class Main extends JavaPlugin{
 		
 	}
 	
- public  boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args){;
+ public  boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args){
 		if(sender instanceof Player){
 			String player = ((Player) sender).getName();
 			if(command.getName().equalsIgnoreCase("zeusbolt")){
